@@ -1,0 +1,9 @@
+package net.alnenor.bootsofftheground.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldBindingsItem extends Item {
+	public GoldBindingsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.alnenor.bootsofftheground.item;
+
+import net.minecraft.world.item.Item;
+
+public class MalletItem extends Item {
+	public MalletItem() {
+		super(new Item.Properties());
+	}
+}

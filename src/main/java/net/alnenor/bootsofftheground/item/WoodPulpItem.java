@@ -1,0 +1,9 @@
+package net.alnenor.bootsofftheground.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoodPulpItem extends Item {
+	public WoodPulpItem() {
+		super(new Item.Properties());
+	}
+}
